@@ -1,4 +1,4 @@
-// Stand-in for Capacitor's BridgeActivity: shows the web app in a WebView.
+// Stand-in for Capacitor's BridgeActivity: sets an empty WebView as the content view.
 package com.getcapacitor;
 
 import android.app.Activity;
